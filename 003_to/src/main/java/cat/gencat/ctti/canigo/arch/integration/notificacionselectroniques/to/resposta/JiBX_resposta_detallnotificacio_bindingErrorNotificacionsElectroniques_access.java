@@ -1,0 +1,48 @@
+package cat.gencat.ctti.canigo.arch.integration.notificacionselectroniques.to.resposta;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_resposta_detallnotificacio_bindingErrorNotificacionsElectroniques_access
+    implements IUnmarshaller, IMarshaller
+{
+    public JiBX_resposta_detallnotificacio_bindingErrorNotificacionsElectroniques_access() {
+    }
+    public final boolean isPresent( IUnmarshallingContext ictx ) throws JiBXException {
+        IUnmarshallingContext ctx = (IUnmarshallingContext) ictx;
+        return ctx.isAt( "http://gencat.net/scsp/esquemes/PicaError", "" );
+    }
+    public final Object unmarshal( Object target, IUnmarshallingContext ictx ) throws JiBXException {
+        IUnmarshallingContext ctx = (IUnmarshallingContext) ictx;
+        target = target != null ? target :
+            ErrorNotificacionsElectroniques.JiBX_resposta_consultarestattramesa_binding_newinstance_1_0(
+                null, (UnmarshallingContext) ctx );
+        ErrorNotificacionsElectroniques obj = (ErrorNotificacionsElectroniques) target;
+        ( (UnmarshallingContext) ctx ).parsePastStartTag( "http://gencat.net/scsp/esquemes/PicaError", "" );
+        obj = ErrorNotificacionsElectroniques.JiBX_resposta_consultarestattramesa_binding_unmarshal_1_0(
+            obj, (UnmarshallingContext) ctx );
+        ( (UnmarshallingContext) ctx ).parsePastCurrentEndTag( "http://gencat.net/scsp/esquemes/PicaError", "" );
+        return obj;
+    }
+    public final void marshal( Object target, IMarshallingContext ictx ) throws JiBXException {
+        ictx.pushNamespaces( "cat.gencat.ctti.canigo.arch.integration.notificacionselectroniques.to.resposta.JiBX_resposta_detallnotificacio_bindingFactory" );
+        ErrorNotificacionsElectroniques obj = (ErrorNotificacionsElectroniques) target;
+        ( (MarshallingContext) ictx ).startTagNamespaces( 4, "", new int[] { 4 },
+            new String[] { "" } ).closeStartContent();
+        ErrorNotificacionsElectroniques.JiBX_resposta_consultarestattramesa_binding_marshal_1_0(
+            obj, (MarshallingContext) ictx );
+        ( (MarshallingContext) ictx ).endTag( 4, "" );
+        ictx.popNamespaces();
+    }
+    public final boolean isExtension( String className ) {
+        return !
+                className.equals( "cat.gencat.ctti.canigo.arch.integration.notificacionselectroniques.to.resposta.ErrorNotificacionsElectroniques" )
+            ? false :
+            true;
+    }
+}
