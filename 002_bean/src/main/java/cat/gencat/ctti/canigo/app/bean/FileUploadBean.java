@@ -48,10 +48,10 @@ public class FileUploadBean {
             if ((getUploadedFile() != null) && (getUploadedFile().getBytes() != null)) {
                 String dir = "C:/temp";
                 File file = new File(dir);
-                // mkdir creates only the last level and its result is not checked. A missing
-                // parent surfaces as an IOException when the file is opened.
+                // mkdirs creates every missing level; its result is not checked, so a folder
+                // that cannot be made surfaces as an IOException when the file is opened.
                 if (!file.exists()) {
-                    file.mkdir();
+                    file.mkdirs();
                 }
 
                 // only the file name part is kept, so the upload stays inside dir
