@@ -1,0 +1,85 @@
+package standin;
+
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+import com.unboundid.ldap.listener.InMemoryDirectoryServer;
+import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
+import com.unboundid.ldap.listener.InMemoryListenerConfig;
+import com.unboundid.ldap.sdk.LDAPException;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Stand-in launcher: starts, on this machine and at the addresses of the program's settings,
+ * every host that the program needs and that is not the program itself.
+ */
+public final class StandIns {
+
+    private StandIns() {
+    }
+
+    /**
+     * Starts every stand-in and keeps them running.
+     *
+     * @param args unused
+     * @throws Exception if one cannot start
+     */
+    public static void main(String[] args) throws Exception {
+        startLdap();
+        startWebPage();
+        System.out.println("Stand-ins started");
+        Thread.currentThread().join();
+    }
+
+    /**
+     * Starts UnboundID's in-memory directory server at the LDAP URL of the status check.
+     *
+     * @return the server
+     * @throws LDAPException if it cannot start
+     */
+    public static InMemoryDirectoryServer startLdap() throws LDAPException {
+        InMemoryDirectoryServerConfig config = new InMemoryDirectoryServerConfig("dc=example,dc=org");
+        config.setListenerConfigs(InMemoryListenerConfig.createLDAPConfig("ldap",
+            InetAddress.getLoopbackAddress(), Settings.uri("status.ldap.url").getPort(), null));
+        InMemoryDirectoryServer server = new InMemoryDirectoryServer(config);
+        server.startListening();
+        return server;
+    }
+
+    /**
+     * Serves a page at the web URL of the status check.
+     *
+     * @return the server
+     * @throws IOException if it cannot start
+     */
+    public static HttpServer startWebPage() throws IOException {
+        return serve("status.web.url", exchange -> {
+            byte[] page = "<html><body>OK</body></html>".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, page.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(page);
+            }
+        });
+    }
+
+    /**
+     * Serves a handler on this machine at the port and path of a URL of the settings.
+     *
+     * @param key name of the setting
+     * @param handler what answers there
+     * @return the server
+     * @throws IOException if it cannot start
+     */
+    static HttpServer serve(String key, HttpHandler handler) throws IOException {
+        URI uri = Settings.uri(key);
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), uri.getPort()), 0);
+        server.createContext(uri.getPath().isEmpty() ? "/" : uri.getPath(), handler);
+        server.start();
+        return server;
+    }
+}
