@@ -32,6 +32,7 @@ public final class StandIns {
     public static void main(String[] args) throws Exception {
         startLdap();
         startWebPage();
+        ENotificationService.start();
         System.out.println("Stand-ins started");
         Thread.currentThread().join();
     }

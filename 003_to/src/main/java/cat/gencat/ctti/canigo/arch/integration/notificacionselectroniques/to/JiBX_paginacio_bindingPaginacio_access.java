@@ -33,7 +33,7 @@ public class JiBX_paginacio_bindingPaginacio_access implements org.jibx.runtime.
         // unless the paginacio content overwrites them.
         if (old == null) {
             // need to create new instance
-            obj = Paginacio.JiBX_paginacio_binding_newinstance_1_0(old, (org.jibx.runtime.impl.UnmarshallingContext) ictx);
+            obj = Paginacio.JiBX_paginacio_binding_newinstance_1_0((Paginacio) old, (org.jibx.runtime.impl.UnmarshallingContext) ictx);
         } else {
             // have existing instance
             obj = (Paginacio) old;

@@ -33,7 +33,7 @@ public class JiBX_tramesa_bindingTramesa_access implements org.jibx.runtime.IUnm
         // type fails with a ClassCastException.
         if (old == null) {
             // need to create new instance
-            obj = Tramesa.JiBX_tramesa_binding_newinstance_1_0(old, (org.jibx.runtime.impl.UnmarshallingContext) ictx);
+            obj = Tramesa.JiBX_tramesa_binding_newinstance_1_0((Tramesa) old, (org.jibx.runtime.impl.UnmarshallingContext) ictx);
         } else {
             // have existing instance
             obj = (Tramesa) old;

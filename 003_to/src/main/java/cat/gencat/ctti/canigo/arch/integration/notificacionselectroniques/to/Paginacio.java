@@ -260,7 +260,12 @@ public class Paginacio implements Serializable, IUnmarshallable, IMarshallable{
         return "cat.gencat.ctti.canigo.arch.integration.notificacionselectroniques.to.Paginacio";
     }
     
-    
+
+    /** Name under which the runtime looks this class up, the same as {@link #JiBX_getName()}. */
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_paginacio_binding_marshal_1_0(Paginacio obj, MarshallingContext mctx) throws JiBXException {
         // ictx keeps the original context so popObject runs on the context that received
         // pushObject.

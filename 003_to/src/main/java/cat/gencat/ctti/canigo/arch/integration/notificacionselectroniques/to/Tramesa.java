@@ -137,6 +137,11 @@ public class Tramesa
     return "cat.gencat.ctti.canigo.arch.integration.notificacionselectroniques.to.Tramesa";
   }
 
+  /** Name under which the runtime looks this class up, the same as {@link #JiBX_getName()}. */
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
+
   public static void JiBX_tramesa_binding_marshal_1_0(Tramesa tramesa, MarshallingContext ctx) throws JiBXException
   {
     ctx.pushObject(tramesa);

@@ -122,6 +122,11 @@ public class Signatura implements Serializable, org.jibx.runtime.IUnmarshallable
         return "cat.gencat.ctti.canigo.arch.integration.notificacionselectroniques.to.ciutada.Signatura";
     }
 
+    /** Name under which the runtime looks this class up, the same as {@link #JiBX_getName()}. */
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * JiBX Default marshaller.
      */

@@ -162,6 +162,11 @@ public class Usuari implements Serializable, org.jibx.runtime.IUnmarshallable,
         return "cat.gencat.ctti.canigo.arch.integration.notificacionselectroniques.to.ciutada.Usuari";
     }
 
+    /** Name under which the runtime looks this class up, the same as {@link #JiBX_getName()}. */
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * JiBX Default marshaller.
      */

@@ -153,6 +153,11 @@ public class ErrorNotificacionsElectroniques implements Serializable, IUnmarshal
 		return "cat.gencat.ctti.canigo.arch.integration.notificacionselectroniques.to.resposta.ErrorNotificacionsElectroniques";
 	}
 
+	/** Name under which the runtime looks this class up, the same as {@link #JiBX_getName()}. */
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
+
 	/**
 	 * Escribe en el XML los elementos del error que no son nulos.
 	 */

@@ -15,7 +15,7 @@ public class JiBX_resposta_consultarestattramesa_bindingErrorNotificacionsElectr
     
     
     public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://gencat.net/scsp/esquemes/PicaError", ""); 
+        return ctx.isAt("http://gencat.net/scsp/esquemes/PicaError", "PICAError"); 
     }
     
     // @see org.jibx.runtime.IUnmarshaller#unmarshal(Object,IUnmarshallingContext)
@@ -28,10 +28,10 @@ public class JiBX_resposta_consultarestattramesa_bindingErrorNotificacionsElectr
         } else {
             instance = (ErrorNotificacionsElectroniques)obj;
         }
-        ctx.parsePastStartTag("http://gencat.net/scsp/esquemes/PicaError", "");
+        ctx.parsePastStartTag("http://gencat.net/scsp/esquemes/PicaError", "PICAError");
         instance = ErrorNotificacionsElectroniques.JiBX_resposta_consultarestattramesa_binding_unmarshal_1_0
           (instance, ctx);
-        ctx.parsePastCurrentEndTag("http://gencat.net/scsp/esquemes/PicaError", "");
+        ctx.parsePastCurrentEndTag("http://gencat.net/scsp/esquemes/PicaError", "PICAError");
         return instance;
     }
     
@@ -40,11 +40,11 @@ public class JiBX_resposta_consultarestattramesa_bindingErrorNotificacionsElectr
         ictx.pushNamespaces("cat.gencat.ctti.canigo.arch.integration.notificacionselectroniques.to.resposta.JiBX_resposta_consultarestattramesa_bindingFactory");
         MarshallingContext ctx = (MarshallingContext)ictx;
         ErrorNotificacionsElectroniques instance = (ErrorNotificacionsElectroniques)obj;
-        ctx.startTagNamespaces(4, "", new int[] {4}, new String[] {""}
+        ctx.startTagNamespaces(4, "PICAError", new int[] {4}, new String[] {""}
           ).closeStartContent();
         ErrorNotificacionsElectroniques.JiBX_resposta_consultarestattramesa_binding_marshal_1_0
           (instance, ctx);
-        ctx.endTag(4, "");
+        ctx.endTag(4, "PICAError");
         ictx.popNamespaces();
     }
     

@@ -40,7 +40,7 @@ public class JiBX_resposta_consultarestattramesa_bindingFactory extends BindingF
               "", 
               ""}, 
           "|resposta_nt_consultar_estat_tramesa|PICAError|||||||||||||",
-          "",
+          "\001\005\006\001\001\001\001\001\001\001\001\001\001\001\001\001",
           null,
           "",
           "",

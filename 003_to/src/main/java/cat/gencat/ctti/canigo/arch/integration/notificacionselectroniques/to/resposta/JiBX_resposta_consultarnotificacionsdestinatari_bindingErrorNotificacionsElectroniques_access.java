@@ -13,7 +13,7 @@ public class JiBX_resposta_consultarnotificacionsdestinatari_bindingErrorNotific
     
     
     public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://gencat.net/scsp/esquemes/PicaError", "");
+        return ctx.isAt("http://gencat.net/scsp/esquemes/PicaError", "PICAError");
     }
     
     public final Object unmarshal(Object old, IUnmarshallingContext ictx)
@@ -25,9 +25,9 @@ public class JiBX_resposta_consultarnotificacionsdestinatari_bindingErrorNotific
             old = ErrorNotificacionsElectroniques.JiBX_resposta_consultarestattramesa_binding_newinstance_1_0(null, ctx);
         }
         ErrorNotificacionsElectroniques obj = (ErrorNotificacionsElectroniques)old;
-        ctx.parsePastStartTag("http://gencat.net/scsp/esquemes/PicaError", "");
+        ctx.parsePastStartTag("http://gencat.net/scsp/esquemes/PicaError", "PICAError");
         ErrorNotificacionsElectroniques result = ErrorNotificacionsElectroniques.JiBX_resposta_consultarestattramesa_binding_unmarshal_1_0(obj, ctx);
-        ctx.parsePastCurrentEndTag("http://gencat.net/scsp/esquemes/PicaError", "");
+        ctx.parsePastCurrentEndTag("http://gencat.net/scsp/esquemes/PicaError", "PICAError");
         return result;
     }
     
@@ -39,10 +39,10 @@ public class JiBX_resposta_consultarnotificacionsdestinatari_bindingErrorNotific
         MarshallingContext ctx = (MarshallingContext)ictx;
         ErrorNotificacionsElectroniques objx = (ErrorNotificacionsElectroniques)obj;
         
-        ctx.startTagNamespaces(4, "", new int[] { 4 }, new String[] { "" });
+        ctx.startTagNamespaces(4, "PICAError", new int[] { 4 }, new String[] { "" });
         ctx.closeStartContent();
         ErrorNotificacionsElectroniques.JiBX_resposta_consultarestattramesa_binding_marshal_1_0(objx, ctx);
-        ctx.endTag(4, "");
+        ctx.endTag(4, "PICAError");
         
         ictx.popNamespaces();
     }

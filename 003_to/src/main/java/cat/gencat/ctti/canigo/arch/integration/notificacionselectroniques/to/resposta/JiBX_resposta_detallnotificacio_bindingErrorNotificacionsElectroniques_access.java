@@ -15,7 +15,7 @@ public class JiBX_resposta_detallnotificacio_bindingErrorNotificacionsElectroniq
     }
     public final boolean isPresent( IUnmarshallingContext ictx ) throws JiBXException {
         IUnmarshallingContext ctx = (IUnmarshallingContext) ictx;
-        return ctx.isAt( "http://gencat.net/scsp/esquemes/PicaError", "" );
+        return ctx.isAt( "http://gencat.net/scsp/esquemes/PicaError", "PICAError" );
     }
     public final Object unmarshal( Object target, IUnmarshallingContext ictx ) throws JiBXException {
         IUnmarshallingContext ctx = (IUnmarshallingContext) ictx;
@@ -23,20 +23,20 @@ public class JiBX_resposta_detallnotificacio_bindingErrorNotificacionsElectroniq
             ErrorNotificacionsElectroniques.JiBX_resposta_consultarestattramesa_binding_newinstance_1_0(
                 null, (UnmarshallingContext) ctx );
         ErrorNotificacionsElectroniques obj = (ErrorNotificacionsElectroniques) target;
-        ( (UnmarshallingContext) ctx ).parsePastStartTag( "http://gencat.net/scsp/esquemes/PicaError", "" );
+        ( (UnmarshallingContext) ctx ).parsePastStartTag( "http://gencat.net/scsp/esquemes/PicaError", "PICAError" );
         obj = ErrorNotificacionsElectroniques.JiBX_resposta_consultarestattramesa_binding_unmarshal_1_0(
             obj, (UnmarshallingContext) ctx );
-        ( (UnmarshallingContext) ctx ).parsePastCurrentEndTag( "http://gencat.net/scsp/esquemes/PicaError", "" );
+        ( (UnmarshallingContext) ctx ).parsePastCurrentEndTag( "http://gencat.net/scsp/esquemes/PicaError", "PICAError" );
         return obj;
     }
     public final void marshal( Object target, IMarshallingContext ictx ) throws JiBXException {
         ictx.pushNamespaces( "cat.gencat.ctti.canigo.arch.integration.notificacionselectroniques.to.resposta.JiBX_resposta_detallnotificacio_bindingFactory" );
         ErrorNotificacionsElectroniques obj = (ErrorNotificacionsElectroniques) target;
-        ( (MarshallingContext) ictx ).startTagNamespaces( 4, "", new int[] { 4 },
+        ( (MarshallingContext) ictx ).startTagNamespaces( 4, "PICAError", new int[] { 4 },
             new String[] { "" } ).closeStartContent();
         ErrorNotificacionsElectroniques.JiBX_resposta_consultarestattramesa_binding_marshal_1_0(
             obj, (MarshallingContext) ictx );
-        ( (MarshallingContext) ictx ).endTag( 4, "" );
+        ( (MarshallingContext) ictx ).endTag( 4, "PICAError" );
         ictx.popNamespaces();
     }
     public final boolean isExtension( String className ) {

@@ -19,7 +19,7 @@ public class JiBX_resposta_detallnotificacio_bindingFactory extends BindingFacto
             "http://gencat.net/scsp/esquemes/PicaError" } ,
             new String[] { "" , "" , "" , "" , "" },
             "||PICAError||||||||resposta_nt_consultar_detall_notificacio|resposta_nt_consultar_detall_notificacioEP||||" ,
-            "",
+            "\001\001\006\001\001\001\001\001\001\001\005\005\001\001\001\001",
             null,
             "", "", "", "", "",
             new String[] {  } );

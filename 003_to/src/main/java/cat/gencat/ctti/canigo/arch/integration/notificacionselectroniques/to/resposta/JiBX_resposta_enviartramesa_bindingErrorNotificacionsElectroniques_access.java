@@ -19,7 +19,7 @@ public class JiBX_resposta_enviartramesa_bindingErrorNotificacionsElectroniques_
      * @return <code>true</code> if at start of class element, <code>false</code> if not
      */
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
-        return ictx.isAt("http://gencat.net/scsp/esquemes/PicaError", "");
+        return ictx.isAt("http://gencat.net/scsp/esquemes/PicaError", "PICAError");
     }
 
     /**
@@ -31,9 +31,9 @@ public class JiBX_resposta_enviartramesa_bindingErrorNotificacionsElectroniques_
         }
         ErrorNotificacionsElectroniques inst = (ErrorNotificacionsElectroniques) obj;
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
-        ctx.parsePastStartTag("http://gencat.net/scsp/esquemes/PicaError", "");
+        ctx.parsePastStartTag("http://gencat.net/scsp/esquemes/PicaError", "PICAError");
         inst = ErrorNotificacionsElectroniques.JiBX_resposta_consultarestattramesa_binding_unmarshal_1_0(inst, (UnmarshallingContext) ictx);
-        ctx.parsePastCurrentEndTag("http://gencat.net/scsp/esquemes/PicaError", "");
+        ctx.parsePastCurrentEndTag("http://gencat.net/scsp/esquemes/PicaError", "PICAError");
         return inst;
     }
 
@@ -44,9 +44,9 @@ public class JiBX_resposta_enviartramesa_bindingErrorNotificacionsElectroniques_
         ictx.pushNamespaces("cat.gencat.ctti.canigo.arch.integration.notificacionselectroniques.to.resposta.JiBX_resposta_enviartramesa_bindingFactory");
         ErrorNotificacionsElectroniques inst = (ErrorNotificacionsElectroniques) obj;
         MarshallingContext ctx = (MarshallingContext) ictx;
-        ctx.startTagNamespaces(4, "", new int[] { 4 }, new String[] { "" }).closeStartContent();
+        ctx.startTagNamespaces(4, "PICAError", new int[] { 4 }, new String[] { "" }).closeStartContent();
         ErrorNotificacionsElectroniques.JiBX_resposta_consultarestattramesa_binding_marshal_1_0(inst, (MarshallingContext) ictx);
-        ctx.endTag(4, "");
+        ctx.endTag(4, "PICAError");
         ictx.popNamespaces();
     }
 

@@ -24,7 +24,7 @@ public class JiBX_resposta_enviartramesa_bindingFactory extends BindingFactoryBa
                                 "http://www.w3.org/2001/XMLSchema-instance",
                                 "http://gencat.net/scsp/esquemes/productes/nt",
                                 "http://gencat.net/scsp/esquemes/PicaError", }, new String[] { "", "", "", "", "", },
-                        "||PICAError||||||||||||resposta_nt_enviar_tramesa|", "", null, "", "", "", "", "",
+                        "||PICAError||||||||||||resposta_nt_enviar_tramesa|", "\001\001\006\001\001\001\001\001\001\001\001\001\001\001\005\001", null, "", "", "", "", "",
                         new String[] {});
     }
 

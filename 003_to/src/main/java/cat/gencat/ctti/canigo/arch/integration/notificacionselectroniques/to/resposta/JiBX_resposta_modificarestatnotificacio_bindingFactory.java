@@ -25,7 +25,7 @@ public class JiBX_resposta_modificarestatnotificacio_bindingFactory extends Bind
                                 "http://www.w3.org/2001/XMLSchema-instance",
                                 "http://gencat.net/scsp/esquemes/productes/nt",
                                 "http://gencat.net/scsp/esquemes/PicaError", }, new String[] { "", "", "", "", "", },
-                        "||PICAError||||resposta_nt_modificar_estat_notificacio|||||||||", "", null, "", "", "", "", "",
+                        "||PICAError||||resposta_nt_modificar_estat_notificacio|||||||||", "\001\001\006\001\001\001\005\001\001\001\001\001\001\001\001\001", null, "", "", "", "", "",
                         new String[] {});
     }
 

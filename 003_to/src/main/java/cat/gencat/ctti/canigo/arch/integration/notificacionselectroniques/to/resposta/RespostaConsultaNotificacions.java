@@ -144,6 +144,11 @@ public class RespostaConsultaNotificacions implements Serializable, IUnmarshalla
 		return "cat.gencat.ctti.canigo.arch.integration.notificacionselectroniques.to.resposta.RespostaConsultaNotificacions";
 	}
 
+	/** Name under which the runtime looks this class up, the same as {@link #JiBX_getName()}. */
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
+
 	/**
 	 * Null fields are skipped entirely, so no empty elements are written for them.
 	 */

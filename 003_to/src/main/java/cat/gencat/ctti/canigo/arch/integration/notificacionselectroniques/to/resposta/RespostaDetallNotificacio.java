@@ -116,6 +116,11 @@ public class RespostaDetallNotificacio implements Serializable, IUnmarshallable,
 		return "cat.gencat.ctti.canigo.arch.integration.notificacionselectroniques.to.resposta.RespostaDetallNotificacio";
 	}
 
+	/** Name under which the runtime looks this class up, the same as {@link #JiBX_getName()}. */
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
+
 	/**
 	 * Writes error then detallNotificacio, the same order the unmarshaller expects; a null field
 	 * is left out.

@@ -241,6 +241,11 @@ public class ConsultaNotificacions implements Serializable, IUnmarshallable, IMa
             ".ConsultaNotificacions";
     }    
 
+    /** Name under which the runtime looks this class up, the same as {@link #JiBX_getName()}. */
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Writes elements in the same order the unmarshal method reads them, so output can be read
      * back by this binding. Null optional fields are skipped entirely.

@@ -124,6 +124,11 @@ public class RespostaModificarEstatNotificacio implements Serializable, IUnmarsh
         return "cat.gencat.ctti.canigo.arch.integration.notificacionselectroniques.to.resposta.ciutada.RespostaModificarEstatNotificacio";
     }
 
+    /** Name under which the runtime looks this class up, the same as {@link #JiBX_getName()}. */
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Writes only the content, without the root tag. The order is error, then decisioNotificacio,
      * mirroring the read order, and null fields produce no element.

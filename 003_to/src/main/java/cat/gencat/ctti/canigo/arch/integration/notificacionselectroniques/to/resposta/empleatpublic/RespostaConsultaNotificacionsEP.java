@@ -148,6 +148,11 @@ public class RespostaConsultaNotificacionsEP implements Serializable, IUnmarshal
 		return "cat.gencat.ctti.canigo.arch.integration.notificacionselectroniques.to.resposta.empleatpublic.RespostaConsultaNotificacionsEP";
 	}
 
+	/** Name under which the runtime looks this class up, the same as {@link #JiBX_getName()}. */
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
+
 	/**
 	 * Writes children in the same order the unmarshal reads them, so a round trip keeps the order.
 	 * Null fields are left out, not written as empty elements.

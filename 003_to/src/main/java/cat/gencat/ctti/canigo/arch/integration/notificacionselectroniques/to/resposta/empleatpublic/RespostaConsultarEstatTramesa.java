@@ -107,6 +107,11 @@ public class RespostaConsultarEstatTramesa implements Serializable, IUnmarshalla
 		return "cat.gencat.ctti.canigo.arch.integration.notificacionselectroniques.to.resposta.empleatpublic.RespostaConsultarEstatTramesa";
 	}
 
+	/** Name under which the runtime looks this class up, the same as {@link #JiBX_getName()}. */
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
+
 	/**
 	 * The output order is error then tramesa, matching the unmarshal. Null fields produce no
 	 * element.

@@ -109,6 +109,11 @@ public class RespostaConsultarEvidencies implements Serializable, IUnmarshallabl
 		return "cat.gencat.ctti.canigo.arch.integration.notificacionselectroniques.to.resposta.empleatpublic.RespostaConsultarEvidencies";
 	}
 
+	/** Name under which the runtime looks this class up, the same as {@link #JiBX_getName()}. */
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
+
 	/**
 	 * Writes error then evidencia, in the order the unmarshal reads them. Null fields are skipped
 	 * entirely.

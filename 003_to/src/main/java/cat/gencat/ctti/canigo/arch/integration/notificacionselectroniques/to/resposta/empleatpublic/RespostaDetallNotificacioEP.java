@@ -108,6 +108,11 @@ public class RespostaDetallNotificacioEP implements Serializable, IUnmarshallabl
 		return "cat.gencat.ctti.canigo.arch.integration.notificacionselectroniques.to.resposta.empleatpublic.RespostaDetallNotificacioEP";
 	}
 
+	/** Name under which the runtime looks this class up, the same as {@link #JiBX_getName()}. */
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
+
 	/**
 	 * Writes error then detallNotificacio, matching the read order. Null fields are omitted.
 	 */

@@ -117,6 +117,11 @@ public class RespostaEnviarTramesa implements Serializable, IUnmarshallable, IMa
 		return "cat.gencat.ctti.canigo.arch.integration.notificacionselectroniques.to.resposta.empleatpublic.RespostaEnviarTramesa";
 	}
 
+	/** Name under which the runtime looks this class up, the same as {@link #JiBX_getName()}. */
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
+
 	public static void JiBX_resposta_enviartramesa_binding_marshal_1_0(
 			cat.gencat.ctti.canigo.arch.integration.notificacionselectroniques.to.resposta.empleatpublic.RespostaEnviarTramesa obj,
 			org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
