@@ -5,7 +5,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -54,22 +53,17 @@ public final class ENotificationService {
             error(xml, "0404", "No existeix la tramesa " + id);
         } else {
             String[] dades = tramesa.split(",");
-            xml.append("<nt:tramesa><nt:idTramesaNT>").append(escape(id)).append("</nt:idTramesaNT>")
-                .append("<nt:idTramesaBO>").append(escape(dades[0])).append("</nt:idTramesaBO>")
-                .append("<nt:estatTramesa>").append(escape(dades[1])).append("</nt:estatTramesa></nt:tramesa>");
+            xml.append("<nt:tramesa><nt:idTramesaNT>").append(StandIns.escape(id)).append("</nt:idTramesaNT>")
+                .append("<nt:idTramesaBO>").append(StandIns.escape(dades[0])).append("</nt:idTramesaBO>")
+                .append("<nt:estatTramesa>").append(StandIns.escape(dades[1])).append("</nt:estatTramesa></nt:tramesa>");
         }
         xml.append("</nt:resposta_nt_consultar_estat_tramesa>");
-        byte[] body = xml.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=UTF-8");
-        exchange.sendResponseHeaders(200, body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
-        }
+        StandIns.reply(exchange, "text/xml", xml.toString());
     }
 
     private static void error(StringBuilder xml, String code, String description) {
         xml.append("<PICAError xmlns=\"" + PICA_ERROR + "\"><CodiError>").append(code)
-            .append("</CodiError><Error>Error de la petició</Error><Descripcio>").append(escape(description))
+            .append("</CodiError><Error>Error de la petició</Error><Descripcio>").append(StandIns.escape(description))
             .append("</Descripcio></PICAError>");
     }
 
@@ -83,9 +77,5 @@ public final class ENotificationService {
             }
         }
         return form;
-    }
-
-    static String escape(String text) {
-        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 }

@@ -1,5 +1,6 @@
 package standin;
 
+import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
@@ -33,6 +34,7 @@ public final class StandIns {
         startLdap();
         startWebPage();
         ENotificationService.start();
+        TerritoryService.start();
         System.out.println("Stand-ins started");
         Thread.currentThread().join();
     }
@@ -59,13 +61,7 @@ public final class StandIns {
      * @throws IOException if it cannot start
      */
     public static HttpServer startWebPage() throws IOException {
-        return serve("status.web.url", exchange -> {
-            byte[] page = "<html><body>OK</body></html>".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, page.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(page);
-            }
-        });
+        return serve("status.web.url", exchange -> reply(exchange, "text/html", "<html><body>OK</body></html>"));
     }
 
     /**
@@ -82,5 +78,30 @@ public final class StandIns {
         server.createContext(uri.getPath().isEmpty() ? "/" : uri.getPath(), handler);
         server.start();
         return server;
+    }
+
+    /**
+     * Answers a request with a body.
+     *
+     * @param exchange the request
+     * @param contentType media type of the body, sent as UTF-8
+     * @param body the body
+     * @throws IOException if it cannot be sent
+     */
+    static void reply(HttpExchange exchange, String contentType, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", contentType + "; charset=UTF-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /**
+     * @param text text
+     * @return the text escaped for XML content
+     */
+    static String escape(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 }
