@@ -5,9 +5,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
 
@@ -41,7 +39,7 @@ public final class ENotificationService {
     }
 
     private static void answer(HttpExchange exchange, Properties trameses) throws IOException {
-        Map<String, String> form = parseForm(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        Map<String, String> form = StandIns.parseForm(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
         String id = form.getOrDefault("idTramesaNT", "");
         String tramesa = trameses.getProperty(id);
         StringBuilder xml = new StringBuilder("<nt:resposta_nt_consultar_estat_tramesa xmlns:nt=\"" + NT + "\">");
@@ -58,24 +56,12 @@ public final class ENotificationService {
                 .append("<nt:estatTramesa>").append(StandIns.escape(dades[1])).append("</nt:estatTramesa></nt:tramesa>");
         }
         xml.append("</nt:resposta_nt_consultar_estat_tramesa>");
-        StandIns.reply(exchange, "text/xml", xml.toString());
+        StandIns.reply(exchange, 200, "text/xml", xml.toString());
     }
 
     private static void error(StringBuilder xml, String code, String description) {
         xml.append("<PICAError xmlns=\"" + PICA_ERROR + "\"><CodiError>").append(code)
             .append("</CodiError><Error>Error de la petició</Error><Descripcio>").append(StandIns.escape(description))
             .append("</Descripcio></PICAError>");
-    }
-
-    static Map<String, String> parseForm(String body) {
-        Map<String, String> form = new HashMap<String, String>();
-        for (String pair : body.split("&")) {
-            int equals = pair.indexOf('=');
-            if (equals > 0) {
-                form.put(URLDecoder.decode(pair.substring(0, equals), StandardCharsets.UTF_8),
-                    URLDecoder.decode(pair.substring(equals + 1), StandardCharsets.UTF_8));
-            }
-        }
-        return form;
     }
 }

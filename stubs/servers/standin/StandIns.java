@@ -13,7 +13,10 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URI;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Stand-in launcher: starts, on this machine and at the addresses of the program's settings,
@@ -35,6 +38,7 @@ public final class StandIns {
         startWebPage();
         ENotificationService.start();
         TerritoryService.start();
+        RepositoryServer.start();
         System.out.println("Stand-ins started");
         Thread.currentThread().join();
     }
@@ -61,7 +65,7 @@ public final class StandIns {
      * @throws IOException if it cannot start
      */
     public static HttpServer startWebPage() throws IOException {
-        return serve("status.web.url", exchange -> reply(exchange, "text/html", "<html><body>OK</body></html>"));
+        return serve("status.web.url", exchange -> reply(exchange, 200, "text/html", "<html><body>OK</body></html>"));
     }
 
     /**
@@ -84,14 +88,15 @@ public final class StandIns {
      * Answers a request with a body.
      *
      * @param exchange the request
+     * @param status HTTP status of the answer
      * @param contentType media type of the body, sent as UTF-8
      * @param body the body
      * @throws IOException if it cannot be sent
      */
-    static void reply(HttpExchange exchange, String contentType, String body) throws IOException {
+    static void reply(HttpExchange exchange, int status, String contentType, String body) throws IOException {
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", contentType + "; charset=UTF-8");
-        exchange.sendResponseHeaders(200, bytes.length);
+        exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
@@ -103,5 +108,21 @@ public final class StandIns {
      */
     static String escape(String text) {
         return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
+
+    /**
+     * @param body a form-encoded request body
+     * @return its fields
+     */
+    static Map<String, String> parseForm(String body) {
+        Map<String, String> form = new HashMap<String, String>();
+        for (String pair : body.split("&")) {
+            int equals = pair.indexOf('=');
+            if (equals > 0) {
+                form.put(URLDecoder.decode(pair.substring(0, equals), StandardCharsets.UTF_8),
+                    URLDecoder.decode(pair.substring(equals + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return form;
     }
 }

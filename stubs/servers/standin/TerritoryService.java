@@ -61,6 +61,6 @@ public final class TerritoryService {
                 : "No existeix el territori " + StandIns.escape(codi)).append("</Error>");
         }
         xml.append("</DadesConsultaTerritoriRetorn>");
-        StandIns.reply(exchange, "application/xml", xml.toString());
+        StandIns.reply(exchange, 200, "application/xml", xml.toString());
     }
 }
