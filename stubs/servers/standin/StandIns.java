@@ -39,6 +39,8 @@ public final class StandIns {
         ENotificationService.start();
         TerritoryService.start();
         RepositoryServer.start();
+        Process clamd = Clamd.start();
+        Runtime.getRuntime().addShutdownHook(new Thread(clamd::destroy));
         System.out.println("Stand-ins started");
         Thread.currentThread().join();
     }
