@@ -39,6 +39,7 @@ public final class StandIns {
         ENotificationService.start();
         TerritoryService.start();
         RepositoryServer.start();
+        FtpHost.start();
         Process clamd = Clamd.start();
         Runtime.getRuntime().addShutdownHook(new Thread(clamd::destroy));
         System.out.println("Stand-ins started");
