@@ -429,7 +429,7 @@ public class Notificacio implements Serializable, IUnmarshallable, IMarshallable
         return "cat.gencat.ctti.canigo.arch.integration.notificacionselectroniques.to.Notificacio";
     }
     
-
+    
     /** Name under which the runtime looks this class up, the same as {@link #JiBX_getName()}. */
     public String JiBX_className() {
         return JiBX_getName();
