@@ -23,7 +23,7 @@ import org.springframework.stereotype.Component;
  *
  */
 @Component("fileUploadBean")
-@Scope("singleton")
+@Scope("request")
 @Lazy
 public class FileUploadBean {
 

@@ -2,6 +2,7 @@ package cat.gencat.ctti.canigo.app.bean;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import cat.gencat.ctti.canigo.arch.core.i18n.I18nResourceBundleMessageSource;
 
@@ -20,14 +21,20 @@ import org.apache.myfaces.test.base.junit4.AbstractJsfTestCase;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.ApplicationContext;
+import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
+import org.springframework.test.context.web.WebAppConfiguration;
+import org.springframework.web.context.request.RequestContextHolder;
+import org.springframework.web.context.request.ServletRequestAttributes;
 
 /**
  * File upload through the program's Spring context.
  */
 @RunWith(SpringJUnit4ClassRunner.class)
 @ContextConfiguration("classpath:applicationContext.xml")
+@WebAppConfiguration
 public class FileUploadBeanTest extends AbstractJsfTestCase {
 
     @Autowired
@@ -35,6 +42,9 @@ public class FileUploadBeanTest extends AbstractJsfTestCase {
 
     @Autowired
     private I18nResourceBundleMessageSource messageSource;
+
+    @Autowired
+    private ApplicationContext context;
 
     @Test
     public void storesTheFileUnderTempCreatingTheMissingFolders() throws Exception {
@@ -61,6 +71,19 @@ public class FileUploadBeanTest extends AbstractJsfTestCase {
         FacesMessage message = onlyMessage();
         assertEquals(FacesMessage.SEVERITY_ERROR, message.getSeverity());
         assertEquals(messageSource.getMessage("fileUploadError"), message.getSummary());
+    }
+
+    @Test
+    public void anotherRequestDoesNotSeeTheFileOfThisOne() throws Exception {
+        FileItem item = new DiskFileItemFactory().createItem("file", "text/plain", false, "prova.txt");
+        try (OutputStream os = item.getOutputStream()) {
+            os.write(1);
+        }
+        fileUploadBean.setUploadedFile(new UploadedFileDefaultMemoryImpl(item));
+
+        RequestContextHolder.setRequestAttributes(new ServletRequestAttributes(new MockHttpServletRequest()));
+
+        assertNull(context.getBean(FileUploadBean.class).getUploadedFile());
     }
 
     private FacesMessage onlyMessage() {
