@@ -25,7 +25,7 @@ import org.springframework.stereotype.Component;
  *
  */
 @Component("mergingBean")
-@Scope("singleton")
+@Scope("request")
 @Lazy
 public class MergingBean {
 
