@@ -28,7 +28,7 @@ public class DocumentumService {
     public String login(String user, String password, String docbase, DocumentumConnector connector)
         throws ModuleException, IOException {
         String session = connector.openSession(user, password, docbase);
-        log.info("Session " + session + " opened on docbase " + docbase + " for " + user);
+        log.info("Session opened on docbase " + docbase + " for " + user);
         return session;
     }
 }
