@@ -61,10 +61,9 @@ public class Document implements Serializable  {
 
 	  ctx.pushTrackedObject( obj);
 		
-	  // Assigns the field directly, not through setBlobDocument64. blobDocument is therefore not
-	  // decoded here, and getBlobDocument returns the value it had before unmarshalling (null on a
-	  // new instance).
+	  // Decodes the Base64 text into blobDocument, leaving it null when the element is absent.
 	  obj.blobDocument64 = ctx.parseElementText("http://gencat.net/scsp/esquemes/productes/nt", "blobDocument", null);
+	  obj.blobDocument = obj.blobDocument64 == null ? null : Base64.decode(obj.blobDocument64);
 	  obj.titolDocument = ctx.parseElementText("http://gencat.net/scsp/esquemes/productes/nt", "titolDocument", null);
 	  obj.tipusDocument = ctx.parseElementText("http://gencat.net/scsp/esquemes/productes/nt", "tipusDocument", null);
 	  ctx.popObject();
@@ -99,6 +98,7 @@ public class Document implements Serializable  {
 	  // Both elements are required in a tramesa. tipusDocument is neither read nor written by this
 	  // binding.
 	  obj.blobDocument64 = ctx.parseElementText((String)null, "blobDocument");
+	  obj.blobDocument = Base64.decode(obj.blobDocument64);
 	  obj.titolDocument = ctx.parseElementText((String)null, "titolDocument");
 	  
 	  ctx.popObject();

@@ -1,5 +1,6 @@
 package cat.gencat.ctti.canigo.arch.integration.notificacionselectroniques.to;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -68,6 +69,7 @@ public class BindingFactoriesTest {
         assertEquals(2, tramesa.getLlistaNotificacions().size());
         assertEquals("Empresa SL", tramesa.getLlistaNotificacions().get(1).getDestinatari().getNom());
         assertEquals("aG9sYQ==", tramesa.getLlistaDocuments().get(0).getBlobDocument64());
+        assertArrayEquals("hola".getBytes(StandardCharsets.UTF_8), tramesa.getLlistaDocuments().get(0).getBlobDocument());
         assertEquals("Teniu una notificació", tramesa.getAvisNovesNotificacions().getSms().getTextSMS());
     }
 
@@ -128,6 +130,7 @@ public class BindingFactoriesTest {
         RespostaDetallNotificacio resposta = (RespostaDetallNotificacio) roundTrip(factory, "resposta_detallnotificacio");
         assertEquals("2", resposta.getDetallNotificacio().getNotificacio().getIdEstat());
         assertEquals("Puig", resposta.getDetallNotificacio().getLlistaDestinataris().get(0).getPrimerCognom());
+        assertArrayEquals("hola".getBytes(StandardCharsets.UTF_8), resposta.getDetallNotificacio().getLlistaDocuments().get(0).getBlobDocument());
         RespostaDetallNotificacioEP respostaEP = (RespostaDetallNotificacioEP) roundTrip(factory, "resposta_detallnotificacioEP");
         assertEquals("PUBLICADA", respostaEP.getDetallNotificacio().getNotificacio().getNomEstat());
         assertEquals("600000000", respostaEP.getDetallNotificacio().getLlistaDestinataris().get(0).getTelefonMobil());
