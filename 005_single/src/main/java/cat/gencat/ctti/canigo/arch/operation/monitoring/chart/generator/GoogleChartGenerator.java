@@ -55,8 +55,8 @@ public final class GoogleChartGenerator {
             if (text.length() > 0) {
                 text.append(separator);
             }
-            // -1 marks a missing value in the text encoding
-            text.append(value == null ? -1 : value);
+            // an underscore marks a missing value in the text encoding
+            text.append(value == null ? "_" : value.toString());
         }
         return text.toString();
     }
