@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
+import org.springframework.test.context.web.WebAppConfiguration;
 
 import standin.Clamd;
 
@@ -28,6 +29,7 @@ import standin.Clamd;
  */
 @RunWith(SpringJUnit4ClassRunner.class)
 @ContextConfiguration("classpath:applicationContext.xml")
+@WebAppConfiguration
 public class AntivirusBeanTest extends AbstractJsfTestCase {
 
     private static Process clamd;
