@@ -13,7 +13,7 @@ import velvoRa.oasisNamesTcDss1.VerifyRequestDocument;
 import velvoRa.oasisNamesTcDss1.VerifyResponseDocument;
 
 /**
- * Example of the DSS XML of 001_velvoRa: builds a compound request that holds a sign request and a
+ * Example of the DSS XML bindings: builds a compound request that holds a sign request and a
  * verify request, with input documents and optional inputs, writes it, then parses a compound
  * response.
  */

@@ -18,7 +18,7 @@ import java.util.List;
 import org.jibx.runtime.IMarshallingContext;
 
 /**
- * Example of the e-notification XML of 003_to: marshals a shipment (Tramesa) with one recipient
+ * Example of the e-notification XML bindings: marshals a shipment (Tramesa) with one recipient
  * (Destinatari), then unmarshals a reply to a shipment state query, both through the binding
  * factories.
  */

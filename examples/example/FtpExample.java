@@ -11,7 +11,7 @@ import java.util.Arrays;
 import standin.Settings;
 
 /**
- * Example of the FTP client of 004_ftp against the FTP host of the settings (the stand-in
+ * Example of the FTP client against the FTP host of the settings (the stand-in
  * launcher runs one): logs in, makes a directory, stores a file, lists the names, reads the file
  * back, deletes it and logs out.
  */
