@@ -100,10 +100,10 @@ public class CorreuElectronic implements Serializable  {
 		
 	  // The two-argument form makes the element required, so a tramesa without bustiaMail,
 	  // assumpteMail or textMail fails with a JiBXException.
-	  obj.bustiaMail = ctx.parseElementText((String)null, "bustiaMail");
-	  obj.assumpteMail = ctx.parseElementText((String)null, "assumpteMail");
-	  obj.textMail = ctx.parseElementText((String)null, "textMail");
-	  obj.signaturaMail = ctx.parseElementText((String)null, "signaturaMail", null);
+	  obj.bustiaMail = ctx.parseElementText(null, "bustiaMail");
+	  obj.assumpteMail = ctx.parseElementText(null, "assumpteMail");
+	  obj.textMail = ctx.parseElementText(null, "textMail");
+	  obj.signaturaMail = ctx.parseElementText(null, "signaturaMail", null);
 	  
 	  ctx.popObject();
 	  return obj;

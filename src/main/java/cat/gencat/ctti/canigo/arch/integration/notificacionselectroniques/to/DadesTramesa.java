@@ -88,11 +88,11 @@ public class DadesTramesa implements Serializable  {
 	  // titolTramesa, textNotificacio and peuTramesa are required and read in this order, and a
 	  // missing one raises a JiBXException. oficinaRegistradora and centreProcedencia may be
 	  // absent and then stay null.
-	  obj.titolTramesa = ctx.parseElementText((String)null, "titolTramesa");
-	  obj.textNotificacio = ctx.parseElementText((String)null, "textNotificacio");
-	  obj.peuTramesa = ctx.parseElementText((String)null, "peuTramesa");
-	  obj.oficinaRegistradora = ctx.parseElementText((String)null, "oficinaRegistradora", null);
-	  obj.centreProcedencia = ctx.parseElementText((String)null, "centreProcedencia", null);
+	  obj.titolTramesa = ctx.parseElementText(null, "titolTramesa");
+	  obj.textNotificacio = ctx.parseElementText(null, "textNotificacio");
+	  obj.peuTramesa = ctx.parseElementText(null, "peuTramesa");
+	  obj.oficinaRegistradora = ctx.parseElementText(null, "oficinaRegistradora", null);
+	  obj.centreProcedencia = ctx.parseElementText(null, "centreProcedencia", null);
 	  ctx.popObject();
 	  return obj;
 			

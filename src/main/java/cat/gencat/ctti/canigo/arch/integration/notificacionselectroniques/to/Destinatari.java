@@ -155,12 +155,12 @@ public class Destinatari implements Serializable, IUnmarshallable, IMarshallable
 	 */
 	public static Destinatari JiBX_tramesa_binding_unmarshal_1_1(Destinatari obj, UnmarshallingContext ctx) throws JiBXException {
 	  ctx.pushTrackedObject(obj);
-	  obj.nif = ctx.parseElementText((String) null, "nif");
-	  obj.nom = ctx.parseElementText((String) null, "nom");
-	  obj.primerCognom = ctx.parseElementText((String) null, "primerCognom", null);
-	  obj.segonCognom = ctx.parseElementText((String) null, "segonCognom", null);
-	  obj.email = ctx.parseElementText((String) null, "email", null);
-	  obj.telefonMobil = ctx.parseElementText((String) null, "telefonMobil", null);
+	  obj.nif = ctx.parseElementText(null, "nif");
+	  obj.nom = ctx.parseElementText(null, "nom");
+	  obj.primerCognom = ctx.parseElementText(null, "primerCognom", null);
+	  obj.segonCognom = ctx.parseElementText(null, "segonCognom", null);
+	  obj.email = ctx.parseElementText(null, "email", null);
+	  obj.telefonMobil = ctx.parseElementText(null, "telefonMobil", null);
 	  ctx.popObject();
 	  return obj;
 	}

@@ -97,9 +97,9 @@ public class Document implements Serializable  {
 		
 	  // Both elements are required in a tramesa. tipusDocument is neither read nor written by this
 	  // binding.
-	  obj.blobDocument64 = ctx.parseElementText((String)null, "blobDocument");
+	  obj.blobDocument64 = ctx.parseElementText(null, "blobDocument");
 	  obj.blobDocument = Base64.decode(obj.blobDocument64);
-	  obj.titolDocument = ctx.parseElementText((String)null, "titolDocument");
+	  obj.titolDocument = ctx.parseElementText(null, "titolDocument");
 	  
 	  ctx.popObject();
 	  return obj;

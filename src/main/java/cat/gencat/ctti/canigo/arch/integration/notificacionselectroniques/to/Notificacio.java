@@ -392,23 +392,23 @@ public class Notificacio implements Serializable, IUnmarshallable, IMarshallable
         // idNotificacioNT is read with the two-argument form, so the element is required and JiBX
         // throws if it is missing. Every other field uses the form with a null default and is left
         // null when its element is absent.
-        obj.idNotificacioNT = ctx.parseElementText((String)null, "idNotificacioNT");
-        obj.idNotificacioBO = ctx.parseElementText((String)null, "idNotificacioBO",null);
-        obj.idOrganisme = ctx.parseElementText((String)null, "idOrganisme",null);
-        obj.nomOrganisme = ctx.parseElementText((String)null, "nomOrganisme",null);
-        obj.idDepartament = ctx.parseElementText((String)null, "idDepartament",null);
-        obj.nomDepartament = ctx.parseElementText((String)null, "nomDepartament",null);
-        obj.numeroRegistreSortida = ctx.parseElementText((String)null, "numeroRegistreSortida", null);
-        obj.dataRegistreSortida = ctx.parseElementText((String)null, "dataRegistreSortida",null);
-        obj.idEstat = ctx.parseElementText((String)null, "idEstat",null);
-        obj.nomEstat = ctx.parseElementText((String)null, "nomEstat",null);
-        obj.idTramesaNT = ctx.parseElementText((String)null, "idTramesaNT",null);
-        obj.dataVisualitzacio = ctx.parseElementText((String)null, "dataVisualitzacio",null);
-        obj.dataAcceptacioRebuig = ctx.parseElementText((String)null, "dataAcceptacioRebuig",null);
-        obj.diesResten = ctx.parseElementText((String)null, "diesResten",null);
-        obj.titolNotificacio = ctx.parseElementText((String)null, "titolNotificacio",null);
-        obj.dataCreacio = ctx.parseElementText((String)null, "dataCreacio",null);
-        obj.dataPublicacio = ctx.parseElementText((String)null, "dataPublicacio",null);
+        obj.idNotificacioNT = ctx.parseElementText(null, "idNotificacioNT");
+        obj.idNotificacioBO = ctx.parseElementText(null, "idNotificacioBO",null);
+        obj.idOrganisme = ctx.parseElementText(null, "idOrganisme",null);
+        obj.nomOrganisme = ctx.parseElementText(null, "nomOrganisme",null);
+        obj.idDepartament = ctx.parseElementText(null, "idDepartament",null);
+        obj.nomDepartament = ctx.parseElementText(null, "nomDepartament",null);
+        obj.numeroRegistreSortida = ctx.parseElementText(null, "numeroRegistreSortida", null);
+        obj.dataRegistreSortida = ctx.parseElementText(null, "dataRegistreSortida",null);
+        obj.idEstat = ctx.parseElementText(null, "idEstat",null);
+        obj.nomEstat = ctx.parseElementText(null, "nomEstat",null);
+        obj.idTramesaNT = ctx.parseElementText(null, "idTramesaNT",null);
+        obj.dataVisualitzacio = ctx.parseElementText(null, "dataVisualitzacio",null);
+        obj.dataAcceptacioRebuig = ctx.parseElementText(null, "dataAcceptacioRebuig",null);
+        obj.diesResten = ctx.parseElementText(null, "diesResten",null);
+        obj.titolNotificacio = ctx.parseElementText(null, "titolNotificacio",null);
+        obj.dataCreacio = ctx.parseElementText(null, "dataCreacio",null);
+        obj.dataPublicacio = ctx.parseElementText(null, "dataPublicacio",null);
         ctx.popObject();
         return obj;
     }

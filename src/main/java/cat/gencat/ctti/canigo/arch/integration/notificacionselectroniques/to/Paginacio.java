@@ -231,18 +231,18 @@ public class Paginacio implements Serializable, IUnmarshallable, IMarshallable{
         // s0 holds the raw text of each numeric element before it is converted to Integer.
         String s0;
         ctx.pushTrackedObject(obj);
-        s0 = ctx.parseElementText((String)null, "numeroPagina", null);
+        s0 = ctx.parseElementText(null, "numeroPagina", null);
         // An absent element leaves the field null. Any text that is not a plain decimal int, such
         // as empty text or 2147483648, makes new Integer throw NumberFormatException. That
         // exception is not a JiBXException and escapes the declared throws.
         obj.numeroPagina = s0 == null ? null : new Integer(s0);
-        s0 = ctx.parseElementText((String)null, "resultatsPerPagina", null);
+        s0 = ctx.parseElementText(null, "resultatsPerPagina", null);
         obj.resultatsPerPagina = s0 == null ? null : new Integer(s0);
-        obj.campOrdenacio = ctx.parseElementText((String)null, "campOrdenacio", null);
-        obj.sentitOrdenacio = ctx.parseElementText((String)null, "sentitOrdenacio", null);
-        s0 = ctx.parseElementText((String)null, "totalResultats", null);
+        obj.campOrdenacio = ctx.parseElementText(null, "campOrdenacio", null);
+        obj.sentitOrdenacio = ctx.parseElementText(null, "sentitOrdenacio", null);
+        s0 = ctx.parseElementText(null, "totalResultats", null);
         obj.totalResultats = s0 == null ? null : new Integer(s0);
-        s0 = ctx.parseElementText((String)null, "totalPagines", null);
+        s0 = ctx.parseElementText(null, "totalPagines", null);
         obj.totalPagines = s0 == null ? null : new Integer(s0);
         ctx.popObject();
         return obj;

@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -17,17 +16,15 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public abstract class JiBX_resposta_consultarnotificacionsdestinatari_bindingMungeAdapter
 {
     public static boolean JiBX_resposta_consultarnotificacionsdestinatari_binding_test_1_0( UnmarshallingContext ictx ) throws JiBXException {
-        IUnmarshallingContext ctx = (IUnmarshallingContext) ictx;
-        return ctx.isAt( "http://gencat.net/scsp/esquemes/productes/nt", "notificacio" );
+        return ictx.isAt( "http://gencat.net/scsp/esquemes/productes/nt", "notificacio" );
     }
     public static List JiBX_resposta_consultarnotificacionsdestinatari_binding_newinstance_1_0( List list, UnmarshallingContext ictx ) throws JiBXException {
         return list != null ? list : new ArrayList();
     }
     public static List JiBX_resposta_consultarnotificacionsdestinatari_binding_unmarshal_1_0( List list, UnmarshallingContext ictx ) throws JiBXException {
         
-        IUnmarshallingContext ctx = (IUnmarshallingContext) ictx;
         ictx.pushTrackedObject( list );
-        while ( ctx.isAt( "http://gencat.net/scsp/esquemes/productes/nt", "notificacio" ) ) {
+        while ( ictx.isAt( "http://gencat.net/scsp/esquemes/productes/nt", "notificacio" ) ) {
             ictx.parsePastStartTag( "http://gencat.net/scsp/esquemes/productes/nt", "notificacio" );
             Notificacio notificacio = Notificacio.JiBX_resposta_consultarnotificacionsdestinatari_binding_unmarshal_1_0(
                 Notificacio.JiBX_notificacio_binding_newinstance_1_0(null, ictx), ictx );
@@ -51,14 +48,12 @@ public abstract class JiBX_resposta_consultarnotificacionsdestinatari_bindingMun
         ictx.popObject();
     }
     public static boolean JiBX_resposta_detallnotificacio_binding_test_1_1( UnmarshallingContext ictx ) throws JiBXException {
-        IUnmarshallingContext ctx = (IUnmarshallingContext) ictx;
-        return ctx.isAt( "http://gencat.net/scsp/esquemes/productes/nt", "document" );
+        return ictx.isAt( "http://gencat.net/scsp/esquemes/productes/nt", "document" );
     }
     public static List JiBX_resposta_detallnotificacio_binding_unmarshal_1_1( List list, UnmarshallingContext ictx ) throws JiBXException {
         
-        IUnmarshallingContext ctx = (IUnmarshallingContext) ictx;
         ictx.pushTrackedObject( list );
-        while ( ctx.isAt( "http://gencat.net/scsp/esquemes/productes/nt", "document" ) ) {
+        while ( ictx.isAt( "http://gencat.net/scsp/esquemes/productes/nt", "document" ) ) {
             ictx.parsePastStartTag( "http://gencat.net/scsp/esquemes/productes/nt", "document" );
             Document document = Document.JiBX_resposta_detallnotificacio_binding_unmarshal_1_0(
                 Document.JiBX_resposta_detallnotificacio_binding_newinstance_1_0(null, ictx), ictx );
@@ -69,14 +64,12 @@ public abstract class JiBX_resposta_consultarnotificacionsdestinatari_bindingMun
         return list;
     }
     public static boolean JiBX_resposta_detallnotificacio_binding_test_1_2( UnmarshallingContext ictx ) throws JiBXException {
-        IUnmarshallingContext ctx = (IUnmarshallingContext) ictx;
-        return ctx.isAt( "http://gencat.net/scsp/esquemes/productes/nt", "destinatari" );
+        return ictx.isAt( "http://gencat.net/scsp/esquemes/productes/nt", "destinatari" );
     }
     public static List JiBX_resposta_detallnotificacio_binding_unmarshal_1_2( List list, UnmarshallingContext ictx ) throws JiBXException {
         
-        IUnmarshallingContext ctx = (IUnmarshallingContext) ictx;
         ictx.pushTrackedObject( list );
-        while ( ctx
+        while ( ictx
             .isAt( "http://gencat.net/scsp/esquemes/productes/nt", "destinatari" ) ) {
             ictx.parsePastStartTag( "http://gencat.net/scsp/esquemes/productes/nt", "destinatari" );
             Destinatari destinatari = Destinatari.JiBX_resposta_detallnotificacio_binding_unmarshal_1_0(
@@ -114,9 +107,8 @@ public abstract class JiBX_resposta_consultarnotificacionsdestinatari_bindingMun
     }
     public static List JiBX_resposta_detallnotificacio_binding_unmarshal_1_3( List list, UnmarshallingContext ictx ) throws JiBXException {
         
-        IUnmarshallingContext ctx = (IUnmarshallingContext) ictx;
         ictx.pushTrackedObject( list );
-        while ( ctx.isAt( "http://gencat.net/scsp/esquemes/productes/nt", "destinatari" ) ) {
+        while ( ictx.isAt( "http://gencat.net/scsp/esquemes/productes/nt", "destinatari" ) ) {
             ictx.parsePastStartTag( "http://gencat.net/scsp/esquemes/productes/nt", "destinatari" );
             Destinatari destinatari = Destinatari.JiBX_resposta_detallnotificacio_binding_unmarshal_1_1(
                 Destinatari.JiBX_destinatari_binding_newinstance_1_0( null, ictx ), ictx );
@@ -141,9 +133,8 @@ public abstract class JiBX_resposta_consultarnotificacionsdestinatari_bindingMun
     }
     public static List JiBX_tramesa_binding_unmarshal_1_4( List list, UnmarshallingContext ictx ) throws JiBXException {
         
-        IUnmarshallingContext ctx = (IUnmarshallingContext) ictx;
         ictx.pushTrackedObject( list );
-        while ( ctx.isAt( null, "notificacio" ) ) {
+        while ( ictx.isAt( null, "notificacio" ) ) {
             ictx.parsePastStartTag( null, "notificacio" );
             TramesaNotificacio notificacio = TramesaNotificacio.JiBX_tramesa_binding_unmarshal_1_0(
                 TramesaNotificacio.JiBX_tramesa_binding_newinstance_1_0( null, ictx ),
@@ -156,9 +147,8 @@ public abstract class JiBX_resposta_consultarnotificacionsdestinatari_bindingMun
     }
     public static List JiBX_tramesa_binding_unmarshal_1_5( List list, UnmarshallingContext ictx ) throws JiBXException {
         
-        IUnmarshallingContext ctx = (IUnmarshallingContext) ictx;
         ictx.pushTrackedObject( list );
-        while ( ctx.isAt( null, "documentacio" ) ) {
+        while ( ictx.isAt( null, "documentacio" ) ) {
             ictx.parsePastStartTag( null, "documentacio" );
             Document document = Document.JiBX_tramesa_binding_unmarshal_1_1(
                 Document.JiBX_resposta_detallnotificacio_binding_newinstance_1_0( null, ictx ), ictx );

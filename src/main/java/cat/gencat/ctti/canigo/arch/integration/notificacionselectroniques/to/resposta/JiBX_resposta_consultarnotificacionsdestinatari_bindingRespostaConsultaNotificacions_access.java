@@ -15,21 +15,19 @@ public class JiBX_resposta_consultarnotificacionsdestinatari_bindingRespostaCons
     () {
     }
     public final boolean isPresent( IUnmarshallingContext ictx ) throws JiBXException {
-        IUnmarshallingContext ctx = (IUnmarshallingContext) ictx;
-        return ctx.isAt( "http://gencat.net/scsp/esquemes/productes/nt",
+        return ictx.isAt( "http://gencat.net/scsp/esquemes/productes/nt",
             "resposta_nt_consultar_notificacions_destinatari" );
     }
     public final Object unmarshal( Object target, IUnmarshallingContext ictx ) throws JiBXException {
-        IUnmarshallingContext ctx = (IUnmarshallingContext) ictx;
         target = target != null ? target :
             RespostaConsultaNotificacions.JiBX_resposta_consultarnotificacionsdestinatari_binding_newinstance_1_0(
-                null, (UnmarshallingContext) ctx );
+                null, (UnmarshallingContext) ictx );
         RespostaConsultaNotificacions obj = (RespostaConsultaNotificacions) target;
-        ( (UnmarshallingContext) ctx ).parsePastStartTag( "http://gencat.net/scsp/esquemes/productes/nt",
+        ( (UnmarshallingContext) ictx ).parsePastStartTag( "http://gencat.net/scsp/esquemes/productes/nt",
             "resposta_nt_consultar_notificacions_destinatari" );
         obj = RespostaConsultaNotificacions.JiBX_resposta_consultarnotificacionsdestinatari_binding_unmarshal_1_0(
-            obj, (UnmarshallingContext) ctx );
-        ( (UnmarshallingContext) ctx ).parsePastCurrentEndTag( "http://gencat.net/scsp/esquemes/productes/nt",
+            obj, (UnmarshallingContext) ictx );
+        ( (UnmarshallingContext) ictx ).parsePastCurrentEndTag( "http://gencat.net/scsp/esquemes/productes/nt",
             "resposta_nt_consultar_notificacions_destinatari" );
         return obj;
     }

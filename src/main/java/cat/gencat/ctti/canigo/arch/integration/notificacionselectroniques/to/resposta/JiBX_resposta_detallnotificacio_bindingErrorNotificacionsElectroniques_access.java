@@ -14,19 +14,17 @@ public class JiBX_resposta_detallnotificacio_bindingErrorNotificacionsElectroniq
     public JiBX_resposta_detallnotificacio_bindingErrorNotificacionsElectroniques_access() {
     }
     public final boolean isPresent( IUnmarshallingContext ictx ) throws JiBXException {
-        IUnmarshallingContext ctx = (IUnmarshallingContext) ictx;
-        return ctx.isAt( "http://gencat.net/scsp/esquemes/PicaError", "PICAError" );
+        return ictx.isAt( "http://gencat.net/scsp/esquemes/PicaError", "PICAError" );
     }
     public final Object unmarshal( Object target, IUnmarshallingContext ictx ) throws JiBXException {
-        IUnmarshallingContext ctx = (IUnmarshallingContext) ictx;
         target = target != null ? target :
             ErrorNotificacionsElectroniques.JiBX_resposta_consultarestattramesa_binding_newinstance_1_0(
-                null, (UnmarshallingContext) ctx );
+                null, (UnmarshallingContext) ictx );
         ErrorNotificacionsElectroniques obj = (ErrorNotificacionsElectroniques) target;
-        ( (UnmarshallingContext) ctx ).parsePastStartTag( "http://gencat.net/scsp/esquemes/PicaError", "PICAError" );
+        ( (UnmarshallingContext) ictx ).parsePastStartTag( "http://gencat.net/scsp/esquemes/PicaError", "PICAError" );
         obj = ErrorNotificacionsElectroniques.JiBX_resposta_consultarestattramesa_binding_unmarshal_1_0(
-            obj, (UnmarshallingContext) ctx );
-        ( (UnmarshallingContext) ctx ).parsePastCurrentEndTag( "http://gencat.net/scsp/esquemes/PicaError", "PICAError" );
+            obj, (UnmarshallingContext) ictx );
+        ( (UnmarshallingContext) ictx ).parsePastCurrentEndTag( "http://gencat.net/scsp/esquemes/PicaError", "PICAError" );
         return obj;
     }
     public final void marshal( Object target, IMarshallingContext ictx ) throws JiBXException {
