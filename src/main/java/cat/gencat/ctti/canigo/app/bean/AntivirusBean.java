@@ -52,7 +52,7 @@ public class AntivirusBean {
             if (res != null) {
                 // -1: virus, 0: sense virus, 1: warning
                 switch (res.getEstat()) {
-                case -1:
+                case ResultatEscaneig.INFECTAT:
                     log.info("AntivirusAction [scan] - arxiu amb Virus!");
                     // Each infection is appended as "file - violation; ". For example, two entries
                     // give "Arxiu amb Virus!a.txt - V1; b.txt - V2; ".
@@ -66,11 +66,11 @@ public class AntivirusBean {
                     }
 
                     break;
-                case 0:
+                case ResultatEscaneig.NET:
                     log.info("AntivirusAction [scan] - arxiu sense Virus");
                     resultat = "Arxiu sense Virus";
                     break;
-                case 1:
+                case ResultatEscaneig.AVIS:
                     log.info("AntivirusAction [scan] - Warning");
                     resultat = res.getMissatge();
                     break;
