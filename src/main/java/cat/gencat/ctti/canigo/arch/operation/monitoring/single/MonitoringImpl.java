@@ -160,8 +160,7 @@ public class MonitoringImpl implements InitializingBean, Monitoring {
 
             // A step without this key contributes a null, keeping the list the same length as the
             // buffer.
-            Long time = step.get(parameter);
-            samples.add(time);
+            samples.add(step.get(parameter));
 
         }
 
