@@ -1,9 +1,9 @@
 package pelleFen.oasisNamesTcDss1;
 
 class CompoundRequestDocumentClasses {
-    static Class class$pelleFen$oasisNamesTcDss1$CompoundRequestDocument;
-    static Class class$pelleFen$oasisNamesTcDss1$CompoundRequestDocument$CompoundRequest;
-    static Class class$pelleFen$oasisNamesTcDss1$CompoundRequestDocument$CompoundRequest$Requests;
+    static Class documentClass;
+    static Class compoundRequestClass;
+    static Class requestsClass;
 
     /**
      * Wraps a missing class as NoClassDefFoundError with the original cause attached, matching
