@@ -228,22 +228,22 @@ public class Paginacio implements Serializable, IUnmarshallable, IMarshallable{
      * optional.
      */
     public static Paginacio JiBX_paginacio_binding_unmarshal_1_0(Paginacio obj, UnmarshallingContext ctx) throws JiBXException {
-        // s0 holds the raw text of each numeric element before it is converted to Integer.
-        String s0;
+        // numericText holds the raw text of each numeric element until it becomes an Integer.
+        String numericText;
         ctx.pushTrackedObject(obj);
-        s0 = ctx.parseElementText(null, "numeroPagina", null);
+        numericText = ctx.parseElementText(null, "numeroPagina", null);
         // An absent element leaves the field null. Any text that is not a plain decimal int, such
         // as empty text or 2147483648, makes new Integer throw NumberFormatException. That
         // exception is not a JiBXException and escapes the declared throws.
-        obj.numeroPagina = s0 == null ? null : new Integer(s0);
-        s0 = ctx.parseElementText(null, "resultatsPerPagina", null);
-        obj.resultatsPerPagina = s0 == null ? null : new Integer(s0);
+        obj.numeroPagina = numericText == null ? null : new Integer(numericText);
+        numericText = ctx.parseElementText(null, "resultatsPerPagina", null);
+        obj.resultatsPerPagina = numericText == null ? null : new Integer(numericText);
         obj.campOrdenacio = ctx.parseElementText(null, "campOrdenacio", null);
         obj.sentitOrdenacio = ctx.parseElementText(null, "sentitOrdenacio", null);
-        s0 = ctx.parseElementText(null, "totalResultats", null);
-        obj.totalResultats = s0 == null ? null : new Integer(s0);
-        s0 = ctx.parseElementText(null, "totalPagines", null);
-        obj.totalPagines = s0 == null ? null : new Integer(s0);
+        numericText = ctx.parseElementText(null, "totalResultats", null);
+        obj.totalResultats = numericText == null ? null : new Integer(numericText);
+        numericText = ctx.parseElementText(null, "totalPagines", null);
+        obj.totalPagines = numericText == null ? null : new Integer(numericText);
         ctx.popObject();
         return obj;
     }
@@ -297,19 +297,19 @@ public class Paginacio implements Serializable, IUnmarshallable, IMarshallable{
      * namespace URI.
      */
     public static Paginacio JiBX_resposta_consultarnotificacionsdestinatari_binding_unmarshal_1_0(Paginacio obj, UnmarshallingContext ctx) throws JiBXException {
-        String s0;
+        String numericText;
         ctx.pushTrackedObject(obj);
 
-        s0 = ctx.parseElementText("http://gencat.net/scsp/esquemes/productes/nt", "numeroPagina", null);
-        obj.numeroPagina = s0 == null ? null : new Integer(s0);
-        s0 = ctx.parseElementText("http://gencat.net/scsp/esquemes/productes/nt", "resultatsPerPagina", null);
-        obj.resultatsPerPagina = s0 == null ? null : new Integer(s0);
+        numericText = ctx.parseElementText("http://gencat.net/scsp/esquemes/productes/nt", "numeroPagina", null);
+        obj.numeroPagina = numericText == null ? null : new Integer(numericText);
+        numericText = ctx.parseElementText("http://gencat.net/scsp/esquemes/productes/nt", "resultatsPerPagina", null);
+        obj.resultatsPerPagina = numericText == null ? null : new Integer(numericText);
         obj.campOrdenacio = ctx.parseElementText("http://gencat.net/scsp/esquemes/productes/nt", "campOrdenacio", null);
         obj.sentitOrdenacio = ctx.parseElementText("http://gencat.net/scsp/esquemes/productes/nt", "sentitOrdenacio", null);
-        s0 = ctx.parseElementText("http://gencat.net/scsp/esquemes/productes/nt", "totalResultats", null);
-        obj.totalResultats = s0 == null ? null : new Integer(s0);
-        s0 = ctx.parseElementText("http://gencat.net/scsp/esquemes/productes/nt", "totalPagines", null);
-        obj.totalPagines = s0 == null ? null : new Integer(s0);
+        numericText = ctx.parseElementText("http://gencat.net/scsp/esquemes/productes/nt", "totalResultats", null);
+        obj.totalResultats = numericText == null ? null : new Integer(numericText);
+        numericText = ctx.parseElementText("http://gencat.net/scsp/esquemes/productes/nt", "totalPagines", null);
+        obj.totalPagines = numericText == null ? null : new Integer(numericText);
 
         ctx.popObject();
         return obj;
