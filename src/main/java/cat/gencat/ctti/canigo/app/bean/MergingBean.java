@@ -112,11 +112,11 @@ public class MergingBean {
             // The length is set before any byte is written, since headers cannot change once the
             // body has started.
             response.setContentLength(os[0].size());
-            ServletOutputStream ouputStream = response.getOutputStream();
-            ouputStream.flush();
-            ouputStream.write(os[0].toByteArray(), 0, os[0].size());
-            ouputStream.flush();
-            ouputStream.close();
+            ServletOutputStream outputStream = response.getOutputStream();
+            outputStream.flush();
+            outputStream.write(os[0].toByteArray(), 0, os[0].size());
+            outputStream.flush();
+            outputStream.close();
             // Tells JSF the response is already written, so no page is rendered for this request.
             FacesContext.getCurrentInstance().responseComplete();
             facesMessage = new FacesMessage(FacesMessage.SEVERITY_INFO, getMessageResource().getMessage("mergingSuccess"), null);
