@@ -62,8 +62,8 @@ public class AntivirusBean {
                         for (InfectionInfo i : res.getArrayVirus()) {
                             sb.append(i.getFileName() + " - " + i.getViolationName() + "; ");
                         }
-                        resultat = sb.toString();
                     }
+                    resultat = sb.toString();
 
                     break;
                 case ResultatEscaneig.NET:

@@ -21,6 +21,10 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 import org.springframework.test.context.web.WebAppConfiguration;
+import org.springframework.test.util.ReflectionTestUtils;
+
+import cat.gencat.ctti.canigo.arch.integration.antivirus.Antivirus;
+import cat.gencat.ctti.canigo.arch.integration.antivirus.ResultatEscaneig;
 
 import standin.Clamd;
 
@@ -62,6 +66,16 @@ public class AntivirusBeanTest extends AbstractJsfTestCase {
         FacesMessage message = scan("mostra.txt", sample);
 
         assertEquals("Resultat del escaneig: Arxiu amb Virus!stream - mostra-infectada.txt.UNOFFICIAL; ", message.getSummary());
+    }
+
+    @Test
+    public void anInfectedResultWithoutItsListStillGivesTheVirusWarning() throws Exception {
+        Antivirus infectedWithoutList = data -> new ResultatEscaneig(ResultatEscaneig.INFECTAT, null, null);
+        ReflectionTestUtils.setField(antivirusBean, "service", infectedWithoutList);
+
+        FacesMessage message = scan("mostra.txt", "Un fitxer".getBytes());
+
+        assertEquals("Resultat del escaneig: Arxiu amb Virus!", message.getSummary());
     }
 
     @Test
